@@ -1,0 +1,57 @@
+package net.mcreator.niccosarsanal.item;
+
+import net.mcreator.niccosarsanal.NiccosArsanalModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NiccosArsanalModElements.ModElement.Tag
+public class EndiumShovelItem extends NiccosArsanalModElements.ModElement {
+	/**
+	 * Filled in by registry injection; the id must equal "niccos_arsanal:" plus the registry name
+	 * set below, or the field stays null.
+	 */
+	@ObjectHolder("niccos_arsanal:endium_shovel")
+	public static final Item block = null;
+
+	public EndiumShovelItem(NiccosArsanalModElements instance) {
+		super(instance, 9);
+	}
+
+	@Override
+	public void initElements() {
+		// Tier values are shared by copy with the other endium tools, so a change here must be
+		// repeated in the other four files.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1741;
+			}
+
+			public float func_200928_b() {
+				return 14f;
+			}
+
+			public float func_200929_c() {
+				return 6f;
+			}
+
+			public int func_200925_d() {
+				return 8;
+			}
+
+			public int func_200927_e() {
+				return 56;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151079_bi));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("endium_shovel"));
+	}
+}
