@@ -22,6 +22,10 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 @NiccosArsanalModElements.ModElement.Tag
 public class FireswardItem extends NiccosArsanalModElements.ModElement {
+	/**
+	 * Filled in by registry injection; the id must equal "niccos_arsanal:" plus "firesward" below,
+	 * or the field stays null.
+	 */
 	@ObjectHolder("niccos_arsanal:firesward")
 	public static final Item block = null;
 
@@ -31,6 +35,7 @@ public class FireswardItem extends NiccosArsanalModElements.ModElement {
 
 	@Override
 	public void initElements() {
+		// This tier belongs to this sword alone and differs from the endium tier.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 155;
