@@ -81,14 +81,12 @@ public class Launcher {
 	}
 
 	private static void fillHolder(Field field, ResourceLocation name) throws ReflectiveOperationException {
-		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS)) {
-			if (!registry.getRegistrySuperType().isAssignableFrom(field.getType()))
-				continue;
-			// Java 17 lets nothing else write a static final field.
-			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-			theUnsafe.setAccessible(true);
-			Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-			unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.getValue(name));
-		}
+		// Java 17 lets nothing else write a static final field.
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS))
+			if (registry.getRegistrySuperType().isAssignableFrom(field.getType()))
+				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.getValue(name));
 	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.niccosarsanal.item;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -50,7 +51,7 @@ class HAsssssssssssItemTest {
 	private static void tickUntilGone(World world, AbstractArrowEntity projectile) {
 		for (int tick = 0; tick < 20 && world.getEntities().contains(projectile); tick++)
 			projectile.func_70071_h_();
-		assertTrue(!world.getEntities().contains(projectile));
+		assertFalse(world.getEntities().contains(projectile));
 	}
 
 	@Test
