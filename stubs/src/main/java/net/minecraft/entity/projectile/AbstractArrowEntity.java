@@ -91,16 +91,19 @@ public abstract class AbstractArrowEntity extends Entity {
 		int steps = Math.max(1, (int) Math.ceil(4 * Math.sqrt(motion.field_72450_a * motion.field_72450_a + motion.field_72448_b * motion.field_72448_b
 				+ motion.field_72449_c * motion.field_72449_c)));
 		for (int i = 0; i < steps; i++) {
-			setPosition(func_226277_ct_() + motion.field_72450_a / steps, func_226278_cu_() + motion.field_72448_b / steps, func_226281_cx_() + motion.field_72449_c / steps);
+			double x = func_226277_ct_() + motion.field_72450_a / steps;
+			double y = func_226278_cu_() + motion.field_72448_b / steps;
+			double z = func_226281_cx_() + motion.field_72449_c / steps;
+			setPosition(x, y, z);
 			for (Entity entity : field_70170_p.getEntities()) {
-				if (entity instanceof LivingEntity living && entity != shooter && living.contains(func_226277_ct_(), func_226278_cu_(), func_226281_cx_())) {
+				if (entity instanceof LivingEntity living && entity != shooter && living.contains(x, y, z)) {
 					living.func_85034_r(living.func_85035_bI() + 1);
 					func_184548_a(living);
 					func_70106_y();
 					return;
 				}
 			}
-			if (field_70170_p.func_180495_p(new BlockPos(func_226277_ct_(), func_226278_cu_(), func_226281_cx_())).func_177230_c() != Blocks.field_150350_a) {
+			if (field_70170_p.func_180495_p(new BlockPos(x, y, z)).func_177230_c() != Blocks.field_150350_a) {
 				field_70254_i = true;
 				return;
 			}
