@@ -7,7 +7,7 @@ import java.util.Random;
 import net.mcreator.niccosarsanal.NiccosArsanalModElements;
 import net.mcreator.niccosarsanal.entity.renderer.HAsssssssssssRenderer;
 import net.mcreator.niccosarsanal.procedures.HAsssssssssssProjectileHitsBlockProcedure;
-import net.mcreator.niccosarsanal.procedures.HAsssssssssssProjectileHitswProcedure;
+import net.mcreator.niccosarsanal.procedures.HAsssssssssssProjectileHitsLivingEntityProcedure;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -198,7 +198,7 @@ public class HAsssssssssssItem extends NiccosArsanalModElements.ModElement {
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// The dependency map holds only the hit entity. No world or position is passed.
-				HAsssssssssssProjectileHitsBlockProcedure.executeProcedure($_dependencies);
+				HAsssssssssssProjectileHitsLivingEntityProcedure.executeProcedure($_dependencies);
 			}
 		}
 
@@ -222,7 +222,7 @@ public class HAsssssssssssItem extends NiccosArsanalModElements.ModElement {
 					$_dependencies.put("x", x);
 					$_dependencies.put("y", y);
 					$_dependencies.put("z", z);
-					HAsssssssssssProjectileHitswProcedure.executeProcedure($_dependencies);
+					HAsssssssssssProjectileHitsBlockProcedure.executeProcedure($_dependencies);
 				}
 				this.func_70106_y();
 			}

@@ -2,16 +2,15 @@ package net.mcreator.niccosarsanal.procedures;
 
 import java.util.Map;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.world.Explosion;
+import net.minecraft.world.World;
 
 /**
- * Runs when the projectile hits a living entity: an explosion at that entity's position in its
- * world.
+ * Runs once the projectile is in the ground: an explosion in "world" at "x", "y", "z".
  */
 public class HAsssssssssssProjectileHitsBlockProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		Entity entity = (Entity) dependencies.get("entity");
-		entity.field_70170_p.func_217385_a(null, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), 3, Explosion.Mode.BREAK);
+		World world = (World) dependencies.get("world");
+		world.func_217385_a(null, (double) dependencies.get("x"), (double) dependencies.get("y"), (double) dependencies.get("z"), 3, Explosion.Mode.BREAK);
 	}
 }
