@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NiccosArsanalModElements.ModElement.Tag
 public class AmoItem extends NiccosArsanalModElements.ModElement {
 	@ObjectHolder("niccos_arsanal:amo")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AmoItem(NiccosArsanalModElements instance) {
 		super(instance, 22);

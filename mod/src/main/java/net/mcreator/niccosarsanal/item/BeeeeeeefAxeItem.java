@@ -17,7 +17,7 @@ public class BeeeeeeefAxeItem extends NiccosArsanalModElements.ModElement {
 	 * mod id plus the name given to setRegistryName below.
 	 */
 	@ObjectHolder("niccos_arsanal:beeeeeeef_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BeeeeeeefAxeItem(NiccosArsanalModElements instance) {
 		super(instance, 50);

@@ -16,7 +16,7 @@ public class BeeeeeeefHoeItem extends NiccosArsanalModElements.ModElement {
 	 * Stays null until Forge registers the item whose name matches this id.
 	 */
 	@ObjectHolder("niccos_arsanal:beeeeeeef_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BeeeeeeefHoeItem(NiccosArsanalModElements instance) {
 		super(instance, 53);

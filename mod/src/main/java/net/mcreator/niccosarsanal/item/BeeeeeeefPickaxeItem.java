@@ -16,7 +16,7 @@ public class BeeeeeeefPickaxeItem extends NiccosArsanalModElements.ModElement {
 	 * Stays null until Forge registers the item whose name matches this id.
 	 */
 	@ObjectHolder("niccos_arsanal:beeeeeeef_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BeeeeeeefPickaxeItem(NiccosArsanalModElements instance) {
 		super(instance, 49);

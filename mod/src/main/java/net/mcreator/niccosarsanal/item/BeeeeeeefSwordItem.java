@@ -16,7 +16,7 @@ public class BeeeeeeefSwordItem extends NiccosArsanalModElements.ModElement {
 	 * Stays null until Forge registers the item whose name matches this id.
 	 */
 	@ObjectHolder("niccos_arsanal:beeeeeeef_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BeeeeeeefSwordItem(NiccosArsanalModElements instance) {
 		super(instance, 51);

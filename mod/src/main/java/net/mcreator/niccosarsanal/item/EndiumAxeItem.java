@@ -17,7 +17,7 @@ public class EndiumAxeItem extends NiccosArsanalModElements.ModElement {
 	 * below, or the field stays null.
 	 */
 	@ObjectHolder("niccos_arsanal:endium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EndiumAxeItem(NiccosArsanalModElements instance) {
 		super(instance, 7);

@@ -17,7 +17,7 @@ public class EndiumHoeItem extends NiccosArsanalModElements.ModElement {
 	 * below, or the field stays null.
 	 */
 	@ObjectHolder("niccos_arsanal:endium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EndiumHoeItem(NiccosArsanalModElements instance) {
 		super(instance, 10);

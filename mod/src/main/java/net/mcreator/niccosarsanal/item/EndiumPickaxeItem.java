@@ -17,7 +17,7 @@ public class EndiumPickaxeItem extends NiccosArsanalModElements.ModElement {
 	 * set below, or the field stays null.
 	 */
 	@ObjectHolder("niccos_arsanal:endium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EndiumPickaxeItem(NiccosArsanalModElements instance) {
 		super(instance, 6);

@@ -17,7 +17,7 @@ public class EndiumShovelItem extends NiccosArsanalModElements.ModElement {
 	 * set below, or the field stays null.
 	 */
 	@ObjectHolder("niccos_arsanal:endium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EndiumShovelItem(NiccosArsanalModElements instance) {
 		super(instance, 9);

@@ -17,7 +17,7 @@ public class EndiumSwordItem extends NiccosArsanalModElements.ModElement {
 	 * set below, or the field stays null.
 	 */
 	@ObjectHolder("niccos_arsanal:endium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EndiumSwordItem(NiccosArsanalModElements instance) {
 		super(instance, 8);

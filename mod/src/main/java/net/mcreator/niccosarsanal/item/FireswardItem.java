@@ -27,7 +27,7 @@ public class FireswardItem extends NiccosArsanalModElements.ModElement {
 	 * or the field stays null.
 	 */
 	@ObjectHolder("niccos_arsanal:firesward")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FireswardItem(NiccosArsanalModElements instance) {
 		super(instance, 1);

@@ -62,7 +62,7 @@ public class HArmorItem extends NiccosArsanalModElements.ModElement {
 			// The field is read on each call rather than when the material is created, so it sees
 			// the item Forge injects after registration instead of the initial null.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(HAsssssssssssItem.block));
+				return Ingredient.func_193369_a(new ItemStack(HAsssssssssssItem.item));
 			}
 
 			// Stripped on a dedicated server, so only client code may call this method.

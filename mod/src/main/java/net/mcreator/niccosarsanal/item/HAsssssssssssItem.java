@@ -45,7 +45,7 @@ public class HAsssssssssssItem extends NiccosArsanalModElements.ModElement {
 	 * construction.
 	 */
 	@ObjectHolder("niccos_arsanal:h_asssssssssss")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * One entity type built when the class loads and shared by every projectile from this element.
 	 * Its registry name and the builder name must stay the same string. The client factory routes
@@ -104,14 +104,14 @@ public class HAsssssssssssItem extends NiccosArsanalModElements.ModElement {
 				double z = entity.func_226281_cx_();
 				// The result is compared by reference with the shared constant below. Only that
 				// exact object counts as "no ammo found".
-				ItemStack stack = ShootableItem.func_220005_a(entity, s -> s.func_77973_b() == AmoItem.block);
+				ItemStack stack = ShootableItem.func_220005_a(entity, s -> s.func_77973_b() == AmoItem.item);
 				if (stack == ItemStack.field_190927_a) {
 					// fall back to searching the main inventory for ammo
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
 						// Takes the first matching slot in inventory order, even if other stacks
 						// exist further on.
-						if (teststack != null && teststack.func_77973_b() == AmoItem.block) {
+						if (teststack != null && teststack.func_77973_b() == AmoItem.item) {
 							stack = teststack;
 							break;
 						}
@@ -128,7 +128,7 @@ public class HAsssssssssssItem extends NiccosArsanalModElements.ModElement {
 					// constant from being shrunk when creative players shoot without ammo.
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(AmoItem.block).func_77984_f()) {
+					} else if (new ItemStack(AmoItem.item).func_77984_f()) {
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_196085_b(0);
@@ -175,11 +175,11 @@ public class HAsssssssssssItem extends NiccosArsanalModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
 			// The same ammo item is shown as the projectile's look and returned on pickup.
-			return new ItemStack(AmoItem.block);
+			return new ItemStack(AmoItem.item);
 		}
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(AmoItem.block);
+			return new ItemStack(AmoItem.item);
 		}
 
 		@Override

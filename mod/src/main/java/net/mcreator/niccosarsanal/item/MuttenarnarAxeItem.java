@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NiccosArsanalModElements.ModElement.Tag
 public class MuttenarnarAxeItem extends NiccosArsanalModElements.ModElement {
 	@ObjectHolder("niccos_arsanal:muttenarnar_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MuttenarnarAxeItem(NiccosArsanalModElements instance) {
 		super(instance, 60);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NiccosArsanalModElements.ModElement.Tag
 public class MuttenarnarHoeItem extends NiccosArsanalModElements.ModElement {
 	@ObjectHolder("niccos_arsanal:muttenarnar_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MuttenarnarHoeItem(NiccosArsanalModElements instance) {
 		super(instance, 63);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NiccosArsanalModElements.ModElement.Tag
 public class MuttenarnarPickaxeItem extends NiccosArsanalModElements.ModElement {
 	@ObjectHolder("niccos_arsanal:muttenarnar_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MuttenarnarPickaxeItem(NiccosArsanalModElements instance) {
 		super(instance, 59);
 	}

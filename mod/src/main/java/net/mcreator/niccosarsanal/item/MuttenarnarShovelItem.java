@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NiccosArsanalModElements.ModElement.Tag
 public class MuttenarnarShovelItem extends NiccosArsanalModElements.ModElement {
 	@ObjectHolder("niccos_arsanal:muttenarnar_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MuttenarnarShovelItem(NiccosArsanalModElements instance) {
 		super(instance, 62);
 	}

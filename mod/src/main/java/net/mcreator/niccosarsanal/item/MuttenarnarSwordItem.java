@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NiccosArsanalModElements.ModElement.Tag
 public class MuttenarnarSwordItem extends NiccosArsanalModElements.ModElement {
 	@ObjectHolder("niccos_arsanal:muttenarnar_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MuttenarnarSwordItem(NiccosArsanalModElements instance) {
 		super(instance, 61);
 	}

@@ -26,12 +26,12 @@ class FireswardItemTest {
 		World world = new World(false);
 		PlayerEntity player = LoadedMod.player(world, ItemStack.field_190927_a);
 		LivingEntity mob = new LivingEntity(null, world);
-		ItemStack sword = new ItemStack(FireswardItem.block);
-		assertTrue(FireswardItem.block.func_77644_a(sword, mob, player));
+		ItemStack sword = new ItemStack(FireswardItem.item);
+		assertTrue(FireswardItem.item.func_77644_a(sword, mob, player));
 		assertTrue(mob.func_70027_ad());
 		assertFalse(player.func_70027_ad());
 		assertEquals(1, sword.getDamage());
-		assertTrue(FireswardItem.block.isImmuneToFire());
+		assertTrue(FireswardItem.item.isImmuneToFire());
 	}
 
 	@Test
@@ -39,7 +39,7 @@ class FireswardItemTest {
 		World world = new World(false);
 		PlayerEntity player = LoadedMod.player(world, ItemStack.field_190927_a);
 		player.setPosition(-2.5, 64, 3.5);
-		FireswardItem.block.func_77622_d(new ItemStack(FireswardItem.block), world, player);
+		FireswardItem.item.func_77622_d(new ItemStack(FireswardItem.item), world, player);
 		for (int x = -4; x <= -2; x++)
 			for (int y = 63; y <= 65; y++)
 				for (int z = 2; z <= 4; z++)

@@ -38,12 +38,12 @@ class HAsssssssssssItemTest {
 	@BeforeEach
 	void setUp() {
 		world = new World(false);
-		weapon = new ItemStack(HAsssssssssssItem.block);
+		weapon = new ItemStack(HAsssssssssssItem.item);
 		player = LoadedMod.player(world, weapon);
 	}
 
 	private List<HAsssssssssssItem.ArrowCustomEntity> release() {
-		assertSame(player.func_184586_b(Hand.MAIN_HAND), HAsssssssssssItem.block.func_77659_a(world, player, Hand.MAIN_HAND).getResult());
+		assertSame(player.func_184586_b(Hand.MAIN_HAND), HAsssssssssssItem.item.func_77659_a(world, player, Hand.MAIN_HAND).getResult());
 		player.stopActiveHand();
 		return world.getEntities().stream().filter(e -> e instanceof HAsssssssssssItem.ArrowCustomEntity).map(e -> (HAsssssssssssItem.ArrowCustomEntity) e).toList();
 	}
@@ -56,19 +56,19 @@ class HAsssssssssssItemTest {
 
 	@Test
 	void releasingWithAmoInHandShootsOneProjectileAndUsesTheAmo() {
-		player.setHeldItem(Hand.OFF_HAND, new ItemStack(AmoItem.block, 1));
+		player.setHeldItem(Hand.OFF_HAND, new ItemStack(AmoItem.item, 1));
 		HAsssssssssssItem.ArrowCustomEntity projectile = release().get(0);
 		assertEquals(5, projectile.getDamage());
 		assertEquals(5, projectile.getKnockback());
 		assertTrue(projectile.getIsCritical() && projectile.func_70027_ad());
-		assertSame(AmoItem.block, projectile.func_184543_l().func_77973_b());
+		assertSame(AmoItem.item, projectile.func_184543_l().func_77973_b());
 		assertEquals(1, weapon.getDamage());
 		assertSame(ItemStack.field_190927_a, player.func_184586_b(Hand.OFF_HAND));
 	}
 
 	@Test
 	void amoIsTakenFromTheMainInventoryWhenNoHandHoldsIt() {
-		ItemStack amo = new ItemStack(AmoItem.block, 2);
+		ItemStack amo = new ItemStack(AmoItem.item, 2);
 		player.field_71071_by.field_70462_a.set(7, amo);
 		assertEquals(1, release().size());
 		assertEquals(1, amo.getCount());
@@ -94,7 +94,7 @@ class HAsssssssssssItemTest {
 		mob.setPosition(0.5, 64, 4.5);
 		world.func_217376_c(mob);
 		world.func_175656_a(new BlockPos(1, 63, 5), Blocks.field_150348_b.func_176223_P());
-		player.setHeldItem(Hand.OFF_HAND, new ItemStack(AmoItem.block, 1));
+		player.setHeldItem(Hand.OFF_HAND, new ItemStack(AmoItem.item, 1));
 		tickUntilGone(world, release().get(0));
 		assertEquals(0, mob.func_85035_bI());
 		assertSame(Blocks.field_150350_a, world.func_180495_p(new BlockPos(1, 63, 5)).func_177230_c());
@@ -103,7 +103,7 @@ class HAsssssssssssItemTest {
 	@Test
 	void aProjectileThatLandsInABlockExplodesThereAndIsRemoved() {
 		world.func_175656_a(new BlockPos(0, 65, 6), Blocks.field_150348_b.func_176223_P());
-		player.setHeldItem(Hand.OFF_HAND, new ItemStack(AmoItem.block, 1));
+		player.setHeldItem(Hand.OFF_HAND, new ItemStack(AmoItem.item, 1));
 		tickUntilGone(world, release().get(0));
 		assertSame(Blocks.field_150350_a, world.func_180495_p(new BlockPos(0, 65, 6)).func_177230_c());
 	}

@@ -29,12 +29,12 @@ class IcebowItemTest {
 	@Test
 	void releasingUsesOneArrowAndTheProjectileLeavesIceWhereItLands() {
 		World world = new World(false);
-		ItemStack bow = new ItemStack(IcebowItem.block);
+		ItemStack bow = new ItemStack(IcebowItem.item);
 		ServerPlayerEntity player = LoadedMod.player(world, bow);
 		ItemStack arrows = new ItemStack(Items.field_151032_g, 3);
 		player.field_71071_by.field_70462_a.set(4, arrows);
 		world.func_175656_a(new BlockPos(0, 65, 6), Blocks.field_150348_b.func_176223_P());
-		IcebowItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		IcebowItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		player.stopActiveHand();
 		assertEquals(2, arrows.getCount());
 		assertEquals(1, bow.getDamage());

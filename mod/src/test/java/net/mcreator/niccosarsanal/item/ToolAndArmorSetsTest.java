@@ -27,9 +27,9 @@ class ToolAndArmorSetsTest {
 
 	@Test
 	void eachToolSetCarriesItsTierRepairItemAndTab() {
-		assertTool(BeeeeeeefAxeItem.block, new float[]{6280, 24, 18, 20, 140}, Items.field_151082_bd, ItemGroup.field_78040_i);
-		assertTool(MuttenarnarHoeItem.block, new float[]{5759, 23, 17, 19, 132}, Items.field_179561_bm, ItemGroup.field_78040_i);
-		assertTool(EndiumSwordItem.block, new float[]{1741, 14, 6, 8, 56}, Items.field_151079_bi, ItemGroup.field_78037_j);
+		assertTool(BeeeeeeefAxeItem.item, new float[]{6280, 24, 18, 20, 140}, Items.field_151082_bd, ItemGroup.field_78040_i);
+		assertTool(MuttenarnarHoeItem.item, new float[]{5759, 23, 17, 19, 132}, Items.field_179561_bm, ItemGroup.field_78040_i);
+		assertTool(EndiumSwordItem.item, new float[]{1741, 14, 6, 8, 56}, Items.field_151079_bi, ItemGroup.field_78037_j);
 	}
 
 	private static void assertTool(Item item, float[] tierNumbers, Item repairItem, ItemGroup group) {
@@ -59,7 +59,7 @@ class ToolAndArmorSetsTest {
 	@Test
 	void hArmorIsRepairedWithTheRegisteredHAsssssssssss() {
 		ArmorItem helmet = (ArmorItem) HArmorItem.helmet;
-		assertTrue(helmet.getArmorMaterial().func_200898_c().test(new ItemStack(HAsssssssssssItem.block)));
+		assertTrue(helmet.getArmorMaterial().func_200898_c().test(new ItemStack(HAsssssssssssItem.item)));
 		assertFalse(helmet.getArmorMaterial().func_200898_c().test(new ItemStack(Items.field_151082_bd)));
 	}
 
