@@ -70,12 +70,12 @@ public class FireswardItem extends NiccosArsanalModElements.ModElement {
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("world", world);
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					IcebowProjectileHitsBlockProcedure.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("world", world);
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					IcebowProjectileHitsBlockProcedure.executeProcedure(dependencies);
 				}
 			}
 
@@ -89,11 +89,11 @@ public class FireswardItem extends NiccosArsanalModElements.ModElement {
 				double z = entity.func_226281_cx_();
 				World world = entity.field_70170_p;
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
+					HashMap<String, Object> dependencies = new HashMap<>();
 					// The procedure gets the entity that was hit, not sourceentity, which is the
 					// attacker.
-					$_dependencies.put("entity", entity);
-					FireswardburnProcedure.executeProcedure($_dependencies);
+					dependencies.put("entity", entity);
+					FireswardburnProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

@@ -195,10 +195,10 @@ public class HAsssssssssssItem extends NiccosArsanalModElements.ModElement {
 			Entity imediatesourceentity = this;
 
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// The dependency map holds only the hit entity. No world or position is passed.
-				HAsssssssssssProjectileHitsLivingEntityProcedure.executeProcedure($_dependencies);
+				HAsssssssssssProjectileHitsLivingEntityProcedure.executeProcedure(dependencies);
 			}
 		}
 
@@ -217,12 +217,12 @@ public class HAsssssssssssItem extends NiccosArsanalModElements.ModElement {
 			if (this.field_70254_i) {
 
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("world", world);
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					HAsssssssssssProjectileHitsBlockProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("world", world);
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					HAsssssssssssProjectileHitsBlockProcedure.executeProcedure(dependencies);
 				}
 				this.func_70106_y();
 			}

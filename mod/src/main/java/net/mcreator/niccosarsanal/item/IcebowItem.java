@@ -139,12 +139,12 @@ public class IcebowItem extends NiccosArsanalModElements.ModElement {
 			// Once in the ground, the ice is set where the projectile stands and the projectile
 			// goes.
 			if (this.field_70254_i) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("world", this.field_70170_p);
-				$_dependencies.put("x", this.func_226277_ct_());
-				$_dependencies.put("y", this.func_226278_cu_());
-				$_dependencies.put("z", this.func_226281_cx_());
-				IcebowProjectileHitsBlockProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("world", this.field_70170_p);
+				dependencies.put("x", this.func_226277_ct_());
+				dependencies.put("y", this.func_226278_cu_());
+				dependencies.put("z", this.func_226281_cx_());
+				IcebowProjectileHitsBlockProcedure.executeProcedure(dependencies);
 				this.func_70106_y();
 			}
 		}
