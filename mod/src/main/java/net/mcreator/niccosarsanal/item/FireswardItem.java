@@ -66,15 +66,12 @@ public class FireswardItem extends NiccosArsanalModElements.ModElement {
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.func_77622_d(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					HashMap<String, Object> dependencies = new HashMap<>();
 					dependencies.put("world", world);
-					dependencies.put("x", x);
-					dependencies.put("y", y);
-					dependencies.put("z", z);
+					dependencies.put("x", entity.func_226277_ct_());
+					dependencies.put("y", entity.func_226278_cu_());
+					dependencies.put("z", entity.func_226281_cx_());
 					IcebowProjectileHitsBlockProcedure.executeProcedure(dependencies);
 				}
 			}
@@ -84,10 +81,6 @@ public class FireswardItem extends NiccosArsanalModElements.ModElement {
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					HashMap<String, Object> dependencies = new HashMap<>();
 					// The procedure gets the entity that was hit, not sourceentity, which is the

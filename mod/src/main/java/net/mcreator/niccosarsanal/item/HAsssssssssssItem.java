@@ -8,7 +8,6 @@ import net.mcreator.niccosarsanal.NiccosArsanalModElements;
 import net.mcreator.niccosarsanal.entity.renderer.HAsssssssssssRenderer;
 import net.mcreator.niccosarsanal.procedures.HAsssssssssssProjectileHitsBlockProcedure;
 import net.mcreator.niccosarsanal.procedures.HAsssssssssssProjectileHitsLivingEntityProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -27,7 +26,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -99,9 +97,6 @@ public class HAsssssssssssItem extends NiccosArsanalModElements.ModElement {
 			// item do nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The result is compared by reference with the shared constant below. Only that
 				// exact object counts as "no ammo found".
 				ItemStack stack = ShootableItem.func_220005_a(entity, s -> s.func_77973_b() == AmoItem.item);
@@ -187,13 +182,6 @@ public class HAsssssssssssItem extends NiccosArsanalModElements.ModElement {
 			super.func_184548_a(entity);
 			// drop the arrow that was counted as stuck in the hit entity
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			Entity sourceentity = this.func_234616_v_();
-			int x = (int) this.func_226277_ct_();
-			int y = (int) this.func_226278_cu_();
-			int z = (int) this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity imediatesourceentity = this;
-
 			{
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
@@ -205,12 +193,6 @@ public class HAsssssssssssItem extends NiccosArsanalModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity sourceentity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// When the flag is set, the procedure runs once with the position from after this
 			// tick, and then the projectile is removed. That stops it from firing again on later
 			// ticks.
@@ -218,10 +200,10 @@ public class HAsssssssssssItem extends NiccosArsanalModElements.ModElement {
 
 				{
 					Map<String, Object> dependencies = new HashMap<>();
-					dependencies.put("world", world);
-					dependencies.put("x", x);
-					dependencies.put("y", y);
-					dependencies.put("z", z);
+					dependencies.put("world", this.field_70170_p);
+					dependencies.put("x", this.func_226277_ct_());
+					dependencies.put("y", this.func_226278_cu_());
+					dependencies.put("z", this.func_226281_cx_());
 					HAsssssssssssProjectileHitsBlockProcedure.executeProcedure(dependencies);
 				}
 				this.func_70106_y();
@@ -242,11 +224,8 @@ public class HAsssssssssssItem extends NiccosArsanalModElements.ModElement {
 		entityarrow.func_70240_a(knockback);
 		entityarrow.func_70015_d(100);
 		world.func_217376_c(entityarrow);
-		double x = entity.func_226277_ct_();
-		double y = entity.func_226278_cu_();
-		double z = entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+		world.func_184148_a(null, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -269,11 +248,8 @@ public class HAsssssssssssItem extends NiccosArsanalModElements.ModElement {
 		entityarrow.func_70243_d(true);
 		entityarrow.func_70015_d(100);
 		entity.field_70170_p.func_217376_c(entityarrow);
-		double x = entity.func_226277_ct_();
-		double y = entity.func_226278_cu_();
-		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+		entity.field_70170_p.func_184148_a(null, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -40,17 +40,13 @@ public class MuttunArmorItem extends NiccosArsanalModElements.ModElement {
 			public int func_200896_a(EquipmentSlotType slot) {
 			// Indexed by the slot's index, which must be 0 to 3 or the lookup throws. Index 2
 			// gives 141*16=2256, and index 0 gives 141*13=1833.
-			int[] splits = {13, 15, 16, 11};
-			int index = slot.func_188454_b();
-			return 141 * splits[index];
+			return 141 * new int[]{13, 15, 16, 11}[slot.func_188454_b()];
 		}
 		@Override
 		public int func_200902_b(EquipmentSlotType slot) {
 			// Read directly by slot index with no multiplier. Index 1 gives 56 and index 3 gives
 			// 19.
-			int[] splits = {19, 56, 47, 19};
-			int index = slot.func_188454_b();
-			return splits[index];
+			return new int[]{19, 56, 47, 19}[slot.func_188454_b()];
 		}
 		@Override
 		public int func_200900_a() {
@@ -58,7 +54,7 @@ public class MuttunArmorItem extends NiccosArsanalModElements.ModElement {
 		}
 		@Override
 		public SoundEvent func_200899_b() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 		@Override
 		public Ingredient func_200898_c() {
